@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Renders the analysis scores as Markdown.
+ */
+public class AnalysisMarkdown {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Runs the grading of a project.
+ */
+public class AutoGradingRunner {
+}

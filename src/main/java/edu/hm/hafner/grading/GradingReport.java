@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Reports the results of a grading.
+ */
+public class GradingReport {
+}

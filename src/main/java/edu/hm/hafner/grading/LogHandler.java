@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Writes the messages of a grading to the log.
+ */
+public class LogHandler {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.grading;
+
+/**
+ * Renders the test scores as Markdown.
+ */
+public class TestMarkdown {
+}
