@@ -44,11 +44,11 @@ public class AggregatedScore {
         analysisScores = score(analysisConfigurations, (configuration, tool) -> new AnalysisScore(configuration, tool,
                 read(tool, parser::readIssues, List::of)), AnalysisScore::new);
         coverageScores = score(coverageConfigurations, (configuration, tool) -> new CoverageScore(configuration, tool,
-                read(tool, parser::readNode, () -> new Node(tool.getDisplayName()))), CoverageScore::new);
+                readNode(tool, parser)), CoverageScore::new);
         metricScores = score(metricConfigurations, (configuration, tool) -> new MetricScore(configuration, tool,
-                read(tool, parser::readNode, () -> new Node(tool.getDisplayName()))), MetricScore::new);
+                readNode(tool, parser)), MetricScore::new);
         testScores = score(testConfigurations, (configuration, tool) -> new TestScore(configuration, tool,
-                read(tool, parser::readNode, () -> new Node(tool.getDisplayName()))), TestScore::new);
+                readNode(tool, parser)), TestScore::new);
     }
 
     private <C extends Configuration, S extends Score<S, C>> List<S> score(final List<C> configurations,
@@ -62,6 +62,10 @@ public class AggregatedScore {
             scores.add(score);
         }
         return scores;
+    }
+
+    private Node readNode(final ToolConfiguration tool, final ToolParser parser) {
+        return read(tool, parser::readNode, () -> new Node(tool.getDisplayName()));
     }
 
     private <T> T read(final ToolConfiguration tool, final Function<ToolConfiguration, T> reader,
