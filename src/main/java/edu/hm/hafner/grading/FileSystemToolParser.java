@@ -1,6 +1,7 @@
 package edu.hm.hafner.grading;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,7 +60,7 @@ public class FileSystemToolParser implements ToolParser {
                     .sorted()
                     .toList();
         }
-        catch (IOException exception) {
+        catch (IOException | UncheckedIOException exception) {
             throw new IllegalArgumentException("Can't search the report files: " + exception.getMessage(), exception);
         }
     }
