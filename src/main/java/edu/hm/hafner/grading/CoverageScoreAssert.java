@@ -56,7 +56,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
         String assertjErrorMessage = "\nExpecting configuration of:\n  <%s>\nto be:\n  <%s>\nbut was:\n  <%s>";
 
         // null safe check
-        var actualConfiguration = (CoverageConfiguration) actual.getConfiguration();
+        var actualConfiguration = actual.getConfiguration();
         if (!Objects.deepEquals(actualConfiguration, configuration)) {
             failWithMessage(assertjErrorMessage, actual, configuration, actualConfiguration);
         }
@@ -80,7 +80,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualCoveredPercentage = actual.getCoveredPercentage();
-        if (actualCoveredPercentage != (coveredPercentage)) {
+        if (actualCoveredPercentage != coveredPercentage) {
             failWithMessage(assertjErrorMessage, actual, coveredPercentage, actualCoveredPercentage);
         }
         return this;
@@ -126,7 +126,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualImpact = actual.getImpact();
-        if (actualImpact != (impact)) {
+        if (actualImpact != impact) {
             failWithMessage(assertjErrorMessage, actual, impact, actualImpact);
         }
         return this;
@@ -149,7 +149,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualMaxScore = actual.getMaxScore();
-        if (actualMaxScore != (maxScore)) {
+        if (actualMaxScore != maxScore) {
             failWithMessage(assertjErrorMessage, actual, maxScore, actualMaxScore);
         }
         return this;
@@ -252,7 +252,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualMissedItems = actual.getMissedItems();
-        if (actualMissedItems != (missedItems)) {
+        if (actualMissedItems != missedItems) {
             failWithMessage(assertjErrorMessage, actual, missedItems, actualMissedItems);
         }
         return this;
@@ -275,7 +275,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualMissedPercentage = actual.getMissedPercentage();
-        if (actualMissedPercentage != (missedPercentage)) {
+        if (actualMissedPercentage != missedPercentage) {
             failWithMessage(assertjErrorMessage, actual, missedPercentage, actualMissedPercentage);
         }
         return this;
@@ -321,7 +321,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualPercentage = actual.getPercentage();
-        if (actualPercentage != (percentage)) {
+        if (actualPercentage != percentage) {
             failWithMessage(assertjErrorMessage, actual, percentage, actualPercentage);
         }
         return this;
@@ -539,7 +539,7 @@ public class CoverageScoreAssert extends AbstractObjectAssert<CoverageScoreAsser
 
         // null safe check
         var actualValue = actual.getValue();
-        if (actualValue != (value)) {
+        if (actualValue != value) {
             failWithMessage(assertjErrorMessage, actual, value, actualValue);
         }
         return this;

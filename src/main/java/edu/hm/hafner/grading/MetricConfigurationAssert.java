@@ -135,7 +135,7 @@ public class MetricConfigurationAssert extends AbstractObjectAssert<MetricConfig
 
         // null safe check
         var actualMaxScore = actual.getMaxScore();
-        if (actualMaxScore != (maxScore)) {
+        if (actualMaxScore != maxScore) {
             failWithMessage(assertjErrorMessage, actual, maxScore, actualMaxScore);
         }
         return this;
