@@ -147,7 +147,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's failures does not contain all given TestCase elements.
      */
-    public TestScoreAssert hasFailures(final java.util.Collection<? extends TestCase> failures) {
+    public TestScoreAssert hasFailures(final Collection<? extends TestCase> failures) {
         isNotNull();
 
         if (failures == null) {
@@ -196,7 +196,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's failures does not contain all given TestCase elements.
      */
-    public TestScoreAssert hasOnlyFailures(final java.util.Collection<? extends TestCase> failures) {
+    public TestScoreAssert hasOnlyFailures(final Collection<? extends TestCase> failures) {
         isNotNull();
 
         if (failures == null) {
@@ -241,7 +241,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's failures does contain any given TestCase elements.
      */
-    public TestScoreAssert doesNotHaveFailures(final java.util.Collection<? extends TestCase> failures) {
+    public TestScoreAssert doesNotHaveFailures(final Collection<? extends TestCase> failures) {
         isNotNull();
 
         if (failures == null) {
@@ -627,7 +627,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's skippedTests does not contain all given TestCase elements.
      */
-    public TestScoreAssert hasSkippedTests(final java.util.Collection<? extends TestCase> skippedTests) {
+    public TestScoreAssert hasSkippedTests(final Collection<? extends TestCase> skippedTests) {
         isNotNull();
 
         if (skippedTests == null) {
@@ -676,7 +676,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's skippedTests does not contain all given TestCase elements.
      */
-    public TestScoreAssert hasOnlySkippedTests(final java.util.Collection<? extends TestCase> skippedTests) {
+    public TestScoreAssert hasOnlySkippedTests(final Collection<? extends TestCase> skippedTests) {
         isNotNull();
 
         if (skippedTests == null) {
@@ -721,7 +721,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's skippedTests does contain any given TestCase elements.
      */
-    public TestScoreAssert doesNotHaveSkippedTests(final java.util.Collection<? extends TestCase> skippedTests) {
+    public TestScoreAssert doesNotHaveSkippedTests(final Collection<? extends TestCase> skippedTests) {
         isNotNull();
 
         if (skippedTests == null) {
@@ -820,7 +820,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's subScores does not contain all given TestScore elements.
      */
-    public TestScoreAssert hasSubScores(final java.util.Collection<? extends TestScore> subScores) {
+    public TestScoreAssert hasSubScores(final Collection<? extends TestScore> subScores) {
         isNotNull();
 
         if (subScores == null) {
@@ -869,7 +869,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's subScores does not contain all given TestScore elements.
      */
-    public TestScoreAssert hasOnlySubScores(final java.util.Collection<? extends TestScore> subScores) {
+    public TestScoreAssert hasOnlySubScores(final Collection<? extends TestScore> subScores) {
         isNotNull();
 
         if (subScores == null) {
@@ -914,7 +914,7 @@ public class TestScoreAssert extends AbstractObjectAssert<TestScoreAssert, TestS
      * @throws AssertionError
      *         if the actual TestScore's subScores does contain any given TestScore elements.
      */
-    public TestScoreAssert doesNotHaveSubScores(final java.util.Collection<? extends TestScore> subScores) {
+    public TestScoreAssert doesNotHaveSubScores(final Collection<? extends TestScore> subScores) {
         isNotNull();
 
         if (subScores == null) {
